@@ -9,6 +9,7 @@ module za.co.pelbeto.web.dto {
 	requires static lombok;
 	requires org.mapstruct;
 	requires com.jwebmp.plugins.fullcalendar;
+	requires org.jspecify;
 
 	exports za.co.pelbeto.web.dto;
 	exports za.co.pelbeto.web.dto.tasks;

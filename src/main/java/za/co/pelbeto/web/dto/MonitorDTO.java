@@ -35,4 +35,16 @@ public class MonitorDTO
 	private Boolean remote;
 	@NotNull
 	private List<DashboardConfigDTO> slideshow;
+
+	@Override
+	public int compare(MonitorDTO o1, MonitorDTO o2)
+	{
+		return o1.compareTo(o2);
+	}
+
+	@Override
+	public int compareTo(MonitorDTO o)
+	{
+		return getMonitorNumber().compareTo(o.getMonitorNumber());
+	}
 }

@@ -119,4 +119,16 @@ public class StaffDTO
     {
         //No config required
     }
+
+    @Override
+    public int compare(StaffDTO o1, StaffDTO o2)
+    {
+        return o1.compareTo(o2);
+    }
+
+    @Override
+    public int compareTo(StaffDTO o)
+    {
+        return getStaffId().compareTo(o.getStaffId());
+    }
 }

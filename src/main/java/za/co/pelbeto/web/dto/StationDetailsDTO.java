@@ -91,4 +91,16 @@ public class StationDetailsDTO
 
 	private OffsetDateTime timeOfLastWeighedTransaction;
 
+
+	@Override
+	public int compare(StationDetailsDTO o1, StationDetailsDTO o2)
+	{
+		return o1.compareTo(o2);
+	}
+
+	@Override
+	public int compareTo(StationDetailsDTO o)
+	{
+		return getStationNumber().compareTo(o.getStationNumber());
+	}
 }

@@ -592,4 +592,16 @@ public class PackingSessionBonusStructureDTO
 		this.displayConfig = displayConfig;
 		return this;
 	}
+	
+	@Override
+	public int compare(PackingSessionBonusStructureDTO o1, PackingSessionBonusStructureDTO o2)
+	{
+		return o1.compareTo(o2);
+	}
+	
+	@Override
+	public int compareTo(PackingSessionBonusStructureDTO o)
+	{
+		return getSessionName().compareTo(o.getSessionName());
+	}
 }

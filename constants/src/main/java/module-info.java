@@ -1,0 +1,3 @@
+module za.co.pelbeto.constants {
+	exports za.co.pelbeto.constants.enumerations;
+}

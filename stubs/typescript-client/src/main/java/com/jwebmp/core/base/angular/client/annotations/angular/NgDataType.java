@@ -1,0 +1,16 @@
+// Stand-in for a JWebMP 2.x type that the registry here does not serve.
+package com.jwebmp.core.base.angular.client.annotations.angular;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a class as a data type of the Angular client.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NgDataType
+{
+}
