@@ -212,12 +212,12 @@ public class ResultsDTO<J extends ResultsDTO<J>> implements INgDataType<J>, Seri
 		this.timeOfFirstWeighedTransaction = minDateTime(this.timeOfFirstWeighedTransaction, results.getTimeOfFirstWeighedTransaction());
 		this.timeOfFirstScannedTransaction = minDateTime(this.timeOfFirstScannedTransaction, results.getTimeOfFirstScannedTransaction());
 
-		// The percentages are recomputed from the running totals, not summed. With no positive
-		// waste weight they reset to 0.
+		// The percentages are recomputed from the running totals, not summed: the waste weight as
+		// a share of the weighed (scanned) weight. With no positive waste weight they reset to 0.
 		if (this.totalWasteWeight != null && this.totalWasteWeight > 0)
 		{
-			this.wastePercentageScale = (safeDivision(this.totalWeighedWeight, this.totalWasteWeight)) * 100.00;
-			this.wastePercentageBarcode = (safeDivision(this.totalScannedWeight, this.totalWasteWeight)) * 100.00;
+			this.wastePercentageScale = (safeDivision(this.totalWasteWeight, this.totalWeighedWeight)) * 100.00;
+			this.wastePercentageBarcode = (safeDivision(this.totalWasteWeight, this.totalScannedWeight)) * 100.00;
 		}
 		else
 		{
