@@ -91,7 +91,6 @@ public class StationDetailsDTO
 
 	private OffsetDateTime timeOfLastWeighedTransaction;
 
-
 	@Override
 	public int compare(StationDetailsDTO o1, StationDetailsDTO o2)
 	{
