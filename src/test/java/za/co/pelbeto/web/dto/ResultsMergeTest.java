@@ -72,6 +72,8 @@ class ResultsMergeTest
 
 		assertEquals(15d, total.getPerHourWeighedTotals().get(EIGHT).getTotalWeighedWeight());
 		assertEquals(7d, total.getPerHourWeighedTotals().get(EIGHT.plusHours(1)).getTotalWeighedWeight());
+		// The merge leaves the entries of the results it was given as they were.
+		assertEquals(10d, first.getPerHourWeighedTotals().get(EIGHT).getTotalWeighedWeight());
 		assertNull(total.getPerHourScannedTotals());
 		assertEquals(EIGHT.plusMinutes(5), total.getTimeOfFirstWeighedTransaction());
 		assertEquals(EIGHT.plusMinutes(30), total.getTimeOfFirstScannedTransaction());

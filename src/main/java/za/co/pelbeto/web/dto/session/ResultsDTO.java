@@ -171,9 +171,8 @@ public class ResultsDTO<J extends ResultsDTO<J>> implements INgDataType<J>, Seri
 		this.scannedEkwEquivalent = this.scannedEkwCount;
 		this.weighedEkwEquivalent = this.weighedEkwCount;
 
-		// When an hour is absent here, the incoming entry object itself is stored. A later merge
-		// at that hour then changes it in place through add. Map.merge rejects a null value, so a
-		// null entry in the incoming map throws.
+		// When an hour is absent here, a copy of the incoming entry is stored, so a later merge at
+		// that hour changes only this object's entry. A null entry in the incoming map throws.
 		if (results.getPerHourWeighedTotals() != null)
 		{
 			if (this.perHourWeighedTotals == null)
@@ -181,7 +180,7 @@ public class ResultsDTO<J extends ResultsDTO<J>> implements INgDataType<J>, Seri
 				this.perHourWeighedTotals = new TreeMap<>();
 			}
 			results.getPerHourWeighedTotals()
-			       .forEach((k, v) -> this.perHourWeighedTotals.merge(k, v, ResultsDTO::aggregateTotalsNullSafe));
+			       .forEach((k, v) -> this.perHourWeighedTotals.merge(k, copyOf(v), ResultsDTO::aggregateTotalsNullSafe));
 		}
 
 		if (results.getPerHourScannedTotals() != null)
@@ -191,7 +190,7 @@ public class ResultsDTO<J extends ResultsDTO<J>> implements INgDataType<J>, Seri
 				this.perHourScannedTotals = new TreeMap<>();
 			}
 			results.getPerHourScannedTotals()
-			       .forEach((k, v) -> this.perHourScannedTotals.merge(k, v, ResultsDTO::aggregateTotalsNullSafe));
+			       .forEach((k, v) -> this.perHourScannedTotals.merge(k, copyOf(v), ResultsDTO::aggregateTotalsNullSafe));
 		}
 
 		this.locks = safeAdd(this.locks, results.getLocks());
@@ -268,6 +267,19 @@ public class ResultsDTO<J extends ResultsDTO<J>> implements INgDataType<J>, Seri
 			return 0.0;
 		}
 		return numerator / denominator;
+	}
+
+	/**
+	 * The same results in a new entry, with the fields that add leaves untouched. A null source
+	 * throws, as add does.
+	 */
+	private static ResultsDTO copyOf(ResultsDTO source)
+	{
+		return new ResultsImpl().add(source)
+		                        .setPackingSessionId(source.getPackingSessionId())
+		                        .setTarget(source.getTarget())
+		                        .setWeightPercentageScale(source.getWeightPercentageScale())
+		                        .setWeightPercentageBarcode(source.getWeightPercentageBarcode());
 	}
 
 	/**
