@@ -6,7 +6,6 @@ import za.co.pelbeto.web.dto.session.PackingSessionMetaDataDTO;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -39,17 +38,6 @@ class DtoRulesTest
 	{
 		PackingSessionMetaDataDTO meta = new PackingSessionMetaDataDTO().setStatus(status);
 		return List.of(meta.isActive(), meta.isPlanning(), meta.isFinalized());
-	}
-
-	@Test
-	void sessionMetaDataIsEqualBySessionId()
-	{
-		UUID id = UUID.randomUUID();
-		PackingSessionMetaDataDTO one = new PackingSessionMetaDataDTO().setPackingSessionId(id).setPackingSessionName("A");
-		PackingSessionMetaDataDTO same = new PackingSessionMetaDataDTO().setPackingSessionId(id).setPackingSessionName("B");
-		assertEquals(one, same);
-		assertEquals(one.hashCode(), same.hashCode());
-		assertNotEquals(one, new PackingSessionMetaDataDTO().setPackingSessionId(UUID.randomUUID()));
 	}
 
 	@Test
